@@ -11,8 +11,13 @@ public class MoveRandomly extends RelativeMove{
 
     @Override
     public boolean perform() {
+        // Where no side has a cell the piece stays and the result is false.
+        if (!board.leftOf(mover.getLocationOf()).isPresent() && !board.rightOf(mover.getLocationOf()).isPresent()
+                && !board.below(mover.getLocationOf()).isPresent() && !board.above(mover.getLocationOf()).isPresent()) {
+            return false;
+        }
         // Each pass draws one of four directions and tries again if that side has no cell. It
-        // returns only after the piece has moved, so the result is always true.
+        // returns only after the piece has moved, so the result is then true.
         boolean done = false;
         while(!done) {
             // Cases 0 to 3 are left, right, below and above, each picked with equal chance.

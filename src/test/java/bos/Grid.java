@@ -5,12 +5,17 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * The caller's part for the tests: a three by three grid of points, y growing downwards.
+ * The caller's part for the tests: a square grid of points, y growing downwards.
  */
 class Grid implements GameBoard<Point> {
+    private final int size;
+
+    Grid(int size) {
+        this.size = size;
+    }
 
     private Optional<Point> cell(int x, int y) {
-        if (x < 0 || y < 0 || x >= 3 || y >= 3) {
+        if (x < 0 || y < 0 || x >= size || y >= size) {
             return Optional.empty();
         }
         return Optional.of(new Point(x, y));

@@ -1,6 +1,7 @@
 package bos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RelativeMoveTest {
-    private final Grid board = new Grid();
+    private final Grid board = new Grid(3);
     private final Grid.Piece piece = new Grid.Piece(1, 1);
 
     private void assertStep(RelativeMove move, boolean result, int x, int y) {
@@ -45,6 +46,13 @@ public class RelativeMoveTest {
         neighbours.add(new Point(1, 0));
         neighbours.add(new Point(0, 1));
         assertEquals(neighbours, reached);
+    }
+
+    @Test(timeout = 5000)
+    public void randomMoveWithNoNeighbourStaysAndFails() {
+        Grid.Piece alone = new Grid.Piece(0, 0);
+        assertFalse(new MoveRandomly(new Grid(1), alone).perform());
+        assertEquals(new Point(0, 0), alone.getLocationOf());
     }
 
     @Test
